@@ -1,0 +1,19 @@
+package net.mcreator.simpleweapons.procedures;
+
+import net.mcreator.simpleweapons.SimpleWeaponsMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrowbillMountedOnHitProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+			SimpleWeaponsMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);
+			});
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.simpleweapons.procedures;
+
+import net.mcreator.simpleweapons.SimpleWeaponsMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FieryDaggerAbilityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity) == false))) {
+			SimpleWeaponsMod.queueServerWork(2, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
+			});
+		}
+		entity.m_20254_(16);
+	}
+}

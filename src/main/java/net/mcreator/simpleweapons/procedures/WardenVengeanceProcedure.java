@@ -1,0 +1,19 @@
+package net.mcreator.simpleweapons.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WardenVengeanceProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Bonus damage grows with the attacker's missing health
+		entity.m_6469_(new DamageSource(
+				entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+				(float) ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 2) + 8.5));
+	}
+}
