@@ -1,0 +1,28 @@
+package net.mcreator.simpleweapons.procedures;
+
+import net.mcreator.simpleweapons.SimpleWeaponsMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KnightCrowbillProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Armored targets: armor piercing a tick after the hit, then the knightmetal bonus
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+			SimpleWeaponsMod.queueServerWork(1, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4));
+			});
+			SimpleWeaponsMod.queueServerWork(3, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
+			});
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
+	}
+}
