@@ -1,0 +1,38 @@
+package net.mcreator.simpleweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CorinthiumSpearItem extends SwordItem {
+	public CorinthiumSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 872;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_151052_));
+			}
+		}, 3, -3.3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.simpleweapons.item;
+
+import java.util.List;
+
+import net.mcreator.simpleweapons.procedures.KnightScytheBleedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class KnightmetalScytheItem extends SwordItem {
+	public KnightmetalScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 512;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KnightScytheBleedProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Extra damage to unarmored targets"));
+		list.add(Component.m_237113_("§cBleed"));
+		list.add(Component.m_237113_("§8Inflicts Bleed for 4s"));
+	}
+}

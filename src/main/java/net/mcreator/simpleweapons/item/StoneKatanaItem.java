@@ -1,0 +1,11 @@
+package net.mcreator.simpleweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneKatanaItem extends SwordItem {
+	public StoneKatanaItem() {
+		super(Tiers.STONE, 3, -2.2f, new Item.Properties());
+	}
+}
