@@ -16,6 +16,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component m_237110_(String key, Object... args) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

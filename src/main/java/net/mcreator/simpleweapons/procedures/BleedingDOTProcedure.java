@@ -23,7 +23,7 @@ public class BleedingDOTProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					public Component m_6157_(LivingEntity _msgEntity) {
-						return Component.m_237115_("death.attack.bleed");
+						return Component.m_237110_("death.attack.bleed", _msgEntity.m_5446_());
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
