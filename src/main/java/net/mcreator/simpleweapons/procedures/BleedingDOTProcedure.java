@@ -1,7 +1,6 @@
 package net.mcreator.simpleweapons.procedures;
 
 import net.mcreator.simpleweapons.init.SimpleWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class BleedingDOTProcedure {
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimpleWeaponsModParticleTypes.BLOOD.get()), x, y, z, 1, 0.3, 1, 0.3, 1);
+				_level.m_8767_(SimpleWeaponsModParticleTypes.BLOOD.get(), x, y, z, 1, 0.3, 1, 0.3, 1);
 		}
 		return true;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.simpleweapons.procedures;
 
 import net.mcreator.simpleweapons.init.SimpleWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class DiamondScytheBleedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SimpleWeaponsModMobEffects.BLEEDING.get(), 80, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SimpleWeaponsModMobEffects.BLEEDING.get(), 80, 0, false, false));
 	}
 }
