@@ -11,7 +11,7 @@ public class KnightLifeStealProcedure {
 			return;
 		// Heal the attacker
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		// Armored targets lose extra health shortly after the hit
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {

@@ -14,7 +14,7 @@ public class LowCrowbillOnHitProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
 			SimpleWeaponsMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

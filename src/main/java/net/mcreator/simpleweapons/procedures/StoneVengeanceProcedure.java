@@ -13,7 +13,7 @@ public class StoneVengeanceProcedure {
 		// Bonus damage grows with the attacker's missing health
 		entity.m_6469_(new DamageSource(
 				entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-				(float) (((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 4) + 4)));
+				((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 4) + 4));
 	}
 }
