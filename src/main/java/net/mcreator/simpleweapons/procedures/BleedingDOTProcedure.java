@@ -14,10 +14,8 @@ public class BleedingDOTProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity, double amplifier) {
 		if (entity == null)
 			return false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
-		baseRate = 50;
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		double baseRate = 50;
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
