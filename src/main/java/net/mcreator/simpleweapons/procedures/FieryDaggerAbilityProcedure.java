@@ -12,7 +12,7 @@ public class FieryDaggerAbilityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity) == false))) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != sourceentity) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);

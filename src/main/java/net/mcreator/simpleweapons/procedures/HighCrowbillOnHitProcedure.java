@@ -11,7 +11,7 @@ public class HighCrowbillOnHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 			SimpleWeaponsMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5);

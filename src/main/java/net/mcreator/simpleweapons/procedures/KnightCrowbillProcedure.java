@@ -12,7 +12,7 @@ public class KnightCrowbillProcedure {
 		if (entity == null)
 			return;
 		// Armored targets: armor piercing a tick after the hit, then the knightmetal bonus
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 			SimpleWeaponsMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);

@@ -13,7 +13,7 @@ public class KnightDaggerBackstabProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Backstab: only when the target is not targeting the attacker
-		if ((((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == sourceentity) == false)) {
+		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != sourceentity) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
@@ -22,7 +22,7 @@ public class KnightDaggerBackstabProcedure {
 			});
 		}
 		// Unarmored targets lose extra health shortly after the hit
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 		} else {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)

@@ -10,7 +10,7 @@ public class KnightKatanaProcedure {
 		if (entity == null)
 			return;
 		// Armored targets lose extra health a few ticks after the hit
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 			SimpleWeaponsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);

@@ -10,7 +10,7 @@ public class SpearMountedFieryProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Extra damage when the attacker is riding
-		if ((sourceentity.m_20159_() == true)) {
+		if (sourceentity.m_20159_()) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
